@@ -11,7 +11,7 @@ class PluginsTest {
 
   @Test
   void startsBothPluginsAndExportsComputer() {
-    Pf4bootPlugin.main(new String[] {"001_plugin1", "002_plugin2"});
+    Pf4bootPlugin.main(new String[] {"plugin1", "plugin2"});
     assertEquals(2, Pf4bootPlugin.PLUGINS.getStartedPlugins().size());
     assertEquals(0.30000000000000004, Pf4bootPlugin.EXPORTS.getBean(Computer.class).add(0.1, 0.2));
   }
